@@ -1,0 +1,6 @@
+package com.evtatro.live;
+
+import android.app.Activity;
+
+public class evtatro extends Activity {
+}
