@@ -16,8 +16,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		//find buttons
-        Button programbutton = (Button) findViewById(R.id.programbutton);
-        Button livebutton = (Button) findViewById(R.id.livebutton);
+        Button programbutton = findViewById(R.id.programbutton);
+        Button livebutton = findViewById(R.id.livebutton);
         // Both buttons share this activity as listener, and onClick tells them apart by view id.
         programbutton.setOnClickListener(this);
         livebutton.setOnClickListener(this);
