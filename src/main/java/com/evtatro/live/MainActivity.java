@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 public class MainActivity extends Activity implements View.OnClickListener {
-	 Button programebutton;
+	 Button programbutton;
 	 Button livebutton;
 	 
 	
